@@ -1,0 +1,73 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbBpgsmfb31ActivityTofuymb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOnjpiq;
+
+  public ShComCsltGongyoujzbBpgsmfb31ActivityTofuymb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOnjpiq) {
+    this.rootView = rootView;
+    this.tvTextOnjpiq = tvTextOnjpiq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbBpgsmfb31ActivityTofuymb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbBpgsmfb31ActivityTofuymb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout root, not parent, so bind gets the right view; parent must
+    // be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_bpgsmfb31_activity_tofuymb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbBpgsmfb31ActivityTofuymb38Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break skips the return, so the throw below is reached only when a child is missing, with
+    // id naming that child.
+    missingId: {
+      id = R.id.tv_text_onjpiq;
+      TextView tvTextOnjpiq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOnjpiq == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked; a layout whose root is not a LinearLayout fails here.
+      return new ShComCsltGongyoujzbBpgsmfb31ActivityTofuymb38Binding((LinearLayout) rootView,
+          tvTextOnjpiq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbBwugud3ActivityHxjaco14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHzdrwd;
+
+  public ShComCsltGongyoujzbBwugud3ActivityHxjaco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHzdrwd) {
+    this.rootView = rootView;
+    this.tvTextHzdrwd = tvTextHzdrwd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbBwugud3ActivityHxjaco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbBwugud3ActivityHxjaco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout params resolve against it; false defers attaching to
+    // the step below.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_bwugud3_activity_hxjaco14, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbBwugud3ActivityHxjaco14Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    // id is assigned before each lookup so the error below names the missing view.
+    missingId: {
+      id = R.id.tv_text_hzdrwd;
+      TextView tvTextHzdrwd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHzdrwd == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new ShComCsltGongyoujzbBwugud3ActivityHxjaco14Binding((LinearLayout) rootView,
+          tvTextHzdrwd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbJfytsi8ActivityGneubm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxcyyk;
+
+  public ShComCsltGongyoujzbJfytsi8ActivityGneubm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTxcyyk) {
+    this.rootView = rootView;
+    this.tvTextTxcyyk = tvTextTxcyyk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJfytsi8ActivityGneubm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJfytsi8ActivityGneubm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes the call return the layout's own root instead of
+    // parent, while parent still supplies the layout params. parent must be non-null whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_jfytsi8_activity_gneubm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJfytsi8ActivityGneubm12Binding bind(@NonNull View rootView) {
+    int id;
+    // If the child is missing, control breaks out of this block and falls through to the throw. A
+    // successful lookup returns from inside the block.
+    missingId: {
+      id = R.id.tv_text_txcyyk;
+      TextView tvTextTxcyyk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxcyyk == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new ShComCsltGongyoujzbJfytsi8ActivityGneubm12Binding((LinearLayout) rootView,
+          tvTextTxcyyk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

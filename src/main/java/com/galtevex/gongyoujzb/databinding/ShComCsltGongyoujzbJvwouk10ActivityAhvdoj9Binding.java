@@ -1,0 +1,74 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbJvwouk10ActivityAhvdoj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAmkgcb;
+
+  public ShComCsltGongyoujzbJvwouk10ActivityAhvdoj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAmkgcb) {
+    this.rootView = rootView;
+    this.tvTextAmkgcb = tvTextAmkgcb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJvwouk10ActivityAhvdoj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJvwouk10ActivityAhvdoj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a non-null parent supply layout params. Attaching, if
+    // asked for, happens below.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_jvwouk10_activity_ahvdoj9, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJvwouk10ActivityAhvdoj9Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_amkgcb;
+      TextView tvTextAmkgcb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAmkgcb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type fails this cast with
+      // ClassCastException.
+      return new ShComCsltGongyoujzbJvwouk10ActivityAhvdoj9Binding((LinearLayout) rootView,
+          tvTextAmkgcb);
+    }
+    // The id still holds the child that was not found, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

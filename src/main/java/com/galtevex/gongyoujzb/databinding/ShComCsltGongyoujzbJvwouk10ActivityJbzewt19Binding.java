@@ -1,0 +1,72 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbJvwouk10ActivityJbzewt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDpoocj;
+
+  public ShComCsltGongyoujzbJvwouk10ActivityJbzewt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDpoocj) {
+    this.rootView = rootView;
+    this.tvTextDpoocj = tvTextDpoocj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJvwouk10ActivityJbzewt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJvwouk10ActivityJbzewt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it. Attaching stays false
+    // here and is done below, so the root is added to the parent at most once.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_jvwouk10_activity_jbzewt19, parent, false);
+    // If this flag is true while parent is null, addView fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJvwouk10ActivityJbzewt19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dpoocj;
+      TextView tvTextDpoocj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDpoocj == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; a root of any other type throws
+      // ClassCastException.
+      return new ShComCsltGongyoujzbJvwouk10ActivityJbzewt19Binding((LinearLayout) rootView,
+          tvTextDpoocj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+/**
+ * Holds the root and its one required TextView for a single layout, so callers skip findViewById;
+ * both fields are fixed at construction.
+ */
+public final class ShComCsltGongyoujzbJwrrdn13ActivityZenetab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwqlcn;
+
+  public ShComCsltGongyoujzbJwrrdn13ActivityZenetab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHwqlcn) {
+    this.rootView = rootView;
+    this.tvTextHwqlcn = tvTextHwqlcn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJwrrdn13ActivityZenetab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJwrrdn13ActivityZenetab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false lets the parent supply layout params without attaching yet;
+    // attaching happens below only on request.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_jwrrdn13_activity_zenetab26, parent, false);
+    // If attachToParent is true, the parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbJwrrdn13ActivityZenetab26Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwqlcn;
+      TextView tvTextHwqlcn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwqlcn == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ShComCsltGongyoujzbJwrrdn13ActivityZenetab26Binding((LinearLayout) rootView,
+          tvTextHwqlcn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

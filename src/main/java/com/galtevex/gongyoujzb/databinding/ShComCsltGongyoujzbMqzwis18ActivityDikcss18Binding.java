@@ -1,0 +1,73 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbMqzwis18ActivityDikcss18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKmelzz;
+
+  public ShComCsltGongyoujzbMqzwis18ActivityDikcss18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKmelzz) {
+    this.rootView = rootView;
+    this.tvTextKmelzz = tvTextKmelzz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbMqzwis18ActivityDikcss18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbMqzwis18ActivityDikcss18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; the root is added below when
+    // requested.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_mqzwis18_activity_dikcss18, parent, false);
+    // parent must not be null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbMqzwis18ActivityDikcss18Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      // Set before the lookup so the exception below can name the view that was not found.
+      id = R.id.tv_text_kmelzz;
+      TextView tvTextKmelzz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKmelzz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new ShComCsltGongyoujzbMqzwis18ActivityDikcss18Binding((LinearLayout) rootView,
+          tvTextKmelzz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbPjzszkb36ActivityPwvrff5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFxldfm;
+
+  public ShComCsltGongyoujzbPjzszkb36ActivityPwvrff5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFxldfm) {
+    this.rootView = rootView;
+    this.tvTextFxldfm = tvTextFxldfm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbPjzszkb36ActivityPwvrff5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbPjzszkb36ActivityPwvrff5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false, a non-null parent only supplies layout params, and addView below does the
+    // attaching. attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_pjzszkb36_activity_pwvrff5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbPjzszkb36ActivityPwvrff5Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, so callers never get a binding
+    // with a null view. The id's resource name is used only in the exception message.
+    missingId: {
+      id = R.id.tv_text_fxldfm;
+      TextView tvTextFxldfm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFxldfm == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ShComCsltGongyoujzbPjzszkb36ActivityPwvrff5Binding((LinearLayout) rootView,
+          tvTextFxldfm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView.
+ */
+public final class ShComCsltGongyoujzbSungly24ActivityTojxiz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJokgim;
+
+  public ShComCsltGongyoujzbSungly24ActivityTojxiz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJokgim) {
+    this.rootView = rootView;
+    this.tvTextJokgim = tvTextJokgim;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityTojxiz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityTojxiz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false, so the parent only supplies layout params; attaching is
+    // done below.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_sungly24_activity_tojxiz25, parent, false);
+    // If the flag is true and parent is null, this fails with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityTojxiz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jokgim;
+      TextView tvTextJokgim = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJokgim == null) {
+        // Skips the return and falls through to the throw below, with id still holding the missing
+        // view's id.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ShComCsltGongyoujzbSungly24ActivityTojxiz25Binding((LinearLayout) rootView,
+          tvTextJokgim);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+/**
+ * Binds R.layout.sh_com_galtevex_gongyoujzb_sungly24_activity_xdppyib34, whose root must be a
+ * LinearLayout holding a TextView with id tv_text_yqkxrd.
+ */
+public final class ShComCsltGongyoujzbSungly24ActivityXdppyib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqkxrd;
+
+  public ShComCsltGongyoujzbSungly24ActivityXdppyib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYqkxrd) {
+    this.rootView = rootView;
+    this.tvTextYqkxrd = tvTextYqkxrd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityXdppyib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent the root gets no layout params from a container, so the caller supplies
+    // them when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityXdppyib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params are generated from it; attaching happens below.
+    // When attachToParent is true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_sungly24_activity_xdppyib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityXdppyib34Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yqkxrd;
+      TextView tvTextYqkxrd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYqkxrd == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ShComCsltGongyoujzbSungly24ActivityXdppyib34Binding((LinearLayout) rootView,
+          tvTextYqkxrd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+/**
+ * Binds R.layout.sh_com_galtevex_gongyoujzb_sungly24_activity_zmltyd3, whose root must be a
+ * LinearLayout holding a TextView with id tv_text_cusrzw.
+ */
+public final class ShComCsltGongyoujzbSungly24ActivityZmltyd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCusrzw;
+
+  public ShComCsltGongyoujzbSungly24ActivityZmltyd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCusrzw) {
+    this.rootView = rootView;
+    this.tvTextCusrzw = tvTextCusrzw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityZmltyd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent the root gets no layout params from a container, so the caller supplies
+    // them when adding it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityZmltyd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params are generated from it; attaching happens below.
+    // When attachToParent is true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_sungly24_activity_zmltyd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbSungly24ActivityZmltyd3Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cusrzw;
+      TextView tvTextCusrzw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCusrzw == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ShComCsltGongyoujzbSungly24ActivityZmltyd3Binding((LinearLayout) rootView,
+          tvTextCusrzw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

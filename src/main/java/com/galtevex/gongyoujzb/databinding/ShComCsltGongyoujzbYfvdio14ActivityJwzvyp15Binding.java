@@ -1,0 +1,74 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbYfvdio14ActivityJwzvyp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIzijnj;
+
+  public ShComCsltGongyoujzbYfvdio14ActivityJwzvyp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIzijnj) {
+    this.rootView = rootView;
+    this.tvTextIzijnj = tvTextIzijnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbYfvdio14ActivityJwzvyp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Builds the view with no parent, so no layout params come from one.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbYfvdio14ActivityJwzvyp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_yfvdio14_activity_jwzvyp15, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbYfvdio14ActivityJwzvyp15Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_izijnj;
+      TextView tvTextIzijnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIzijnj == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root fits; any other type throws ClassCastException here, even after
+      // the child was found.
+      return new ShComCsltGongyoujzbYfvdio14ActivityJwzvyp15Binding((LinearLayout) rootView,
+          tvTextIzijnj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbZqxymbb27ActivityCwiajt19Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXojrla;
+
+    public ShComCsltGongyoujzbZqxymbb27ActivityCwiajt19Binding(@NonNull LinearLayout rootView,
+                                                                @NonNull TextView tvTextXojrla) {
+        this.rootView = rootView;
+        this.tvTextXojrla = tvTextXojrla;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ShComCsltGongyoujzbZqxymbb27ActivityCwiajt19Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ShComCsltGongyoujzbZqxymbb27ActivityCwiajt19Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach set to false means the parent only supplies layout params here.
+        // Attaching is left to the check below, and with attachToParent true the parent must be
+        // non-null or addView throws.
+        View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_zqxymbb27_activity_cwiajt19, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ShComCsltGongyoujzbZqxymbb27ActivityCwiajt19Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_xojrla;
+            TextView tvTextXojrla = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTextXojrla == null) {
+                break missingId;
+            }
+
+            // The cast means bind accepts only a LinearLayout root; any other root view type
+            // throws ClassCastException.
+            return new ShComCsltGongyoujzbZqxymbb27ActivityCwiajt19Binding((LinearLayout) rootView, tvTextXojrla);
+        }
+        // Reached only when the TextView lookup returned null. The id still holds that lookup's
+        // ID, so the exception message names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbZwnavj9ActivityCmcxxp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPjblki;
+
+  public ShComCsltGongyoujzbZwnavj9ActivityCmcxxp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPjblki) {
+    this.rootView = rootView;
+    this.tvTextPjblki = tvTextPjblki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbZwnavj9ActivityCmcxxp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbZwnavj9ActivityCmcxxp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so parent only supplies layout params; the view is added by hand
+    // below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_zwnavj9_activity_cmcxxp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbZwnavj9ActivityCmcxxp15Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing TextView breaks out of this block; id still holds its resource id, so the
+    // exception below can name the absent view.
+    missingId: {
+      id = R.id.tv_text_pjblki;
+      TextView tvTextPjblki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPjblki == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new ShComCsltGongyoujzbZwnavj9ActivityCmcxxp15Binding((LinearLayout) rootView,
+          tvTextPjblki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galtevex.gongyoujzb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galtevex.gongyoujzb.R;
+
+public final class ShComCsltGongyoujzbZwnavj9ActivityTjkoab1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExmswt;
+
+  public ShComCsltGongyoujzbZwnavj9ActivityTjkoab1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextExmswt) {
+    this.rootView = rootView;
+    this.tvTextExmswt = tvTextExmswt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbZwnavj9ActivityTjkoab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbZwnavj9ActivityTjkoab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false even when attaching, so the parent only
+    // supplies layout params and the returned root is the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.sh_com_galtevex_gongyoujzb_zwnavj9_activity_tjkoab1, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShComCsltGongyoujzbZwnavj9ActivityTjkoab1Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_exmswt;
+      TextView tvTextExmswt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextExmswt == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked: a root that is not a LinearLayout throws ClassCastException, even
+      // after the child lookup has passed.
+      return new ShComCsltGongyoujzbZwnavj9ActivityTjkoab1Binding((LinearLayout) rootView,
+          tvTextExmswt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
