@@ -1,0 +1,5 @@
+package com.galtevex.gongyoujzb.ui.adapter.base
+
+interface ItemClickListener<T> {
+    fun click(position: Int, data: T)
+}

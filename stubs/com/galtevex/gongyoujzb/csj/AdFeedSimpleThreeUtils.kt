@@ -1,0 +1,26 @@
+// Stand-in for the ad service's feed loader: no ad network is reached and no ad is shown.
+package com.galtevex.gongyoujzb.csj
+
+import android.app.Activity
+import android.view.ViewGroup
+
+object AdFeedSimpleThreeUtils {
+    interface GirdMenuStateListener {
+        fun onSuccess()
+        fun onError()
+    }
+
+    private var listener: GirdMenuStateListener? = null
+
+    fun init(activity: Activity, listener: GirdMenuStateListener) {
+        this.listener = listener
+    }
+
+    /** Nothing loads here: the listener hears onError. */
+    fun initPreloading() {
+        listener?.onError()
+    }
+
+    fun showAd(container: ViewGroup, activity: Activity) {
+    }
+}
