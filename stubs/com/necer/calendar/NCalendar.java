@@ -36,8 +36,11 @@ public class NCalendar extends View {
         invalidate();
     }
 
+    /** The listener hears the shown page at once (INITIALIZE), then every change. */
     public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
+        listener.onCalendarChange(selected.getYear(), selected.getMonthValue(), selected,
+                DateChangeBehavior.INITIALIZE);
     }
 
     public void notifyCalendar() {

@@ -11,20 +11,14 @@ object AdCPThreeUtils {
         fun onShowError()
     }
 
-    private var listener: GirdMenuStateListener? = null
-
     fun init(activity: Activity, listener: GirdMenuStateListener) {
-        this.listener = listener
     }
 
     fun isReady(): Boolean = false
 
-    /** Nothing loads here: the listener hears onError. */
     fun initPreloading(codeId: String) {
-        listener?.onError()
     }
 
     fun showInterstitialFullAd(activity: Activity) {
-        listener?.onShowError()
     }
 }

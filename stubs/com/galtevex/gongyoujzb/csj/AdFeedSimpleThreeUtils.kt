@@ -10,15 +10,10 @@ object AdFeedSimpleThreeUtils {
         fun onError()
     }
 
-    private var listener: GirdMenuStateListener? = null
-
     fun init(activity: Activity, listener: GirdMenuStateListener) {
-        this.listener = listener
     }
 
-    /** Nothing loads here: the listener hears onError. */
     fun initPreloading() {
-        listener?.onError()
     }
 
     fun showAd(container: ViewGroup, activity: Activity) {

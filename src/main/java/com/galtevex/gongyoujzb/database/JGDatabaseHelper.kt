@@ -9,7 +9,10 @@ import com.galtevex.gongyoujzb.APP
 import com.galtevex.gongyoujzb.bean.CSJGBean
 import com.galtevex.gongyoujzb.bean.SelectItemBean
 
-/** The work records, one row per CSJGBean. Queries hand their results to APP.commonViewModel. */
+/**
+ * The work records, one row per CSJGBean. Queries hand their results to APP.commonViewModel. Callers
+ * make a helper for each call, so each call closes the database when it is done.
+ */
 class JGDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DB_NAME, null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
@@ -57,22 +60,24 @@ class JGDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DB_NAME, nu
         readableDatabase.query(TABLE, null, where, args.toTypedArray(), null, null, "day, id").use {
             while (it.moveToNext()) records.add(read(it))
         }
+        close()
         return records
     }
 
     fun insertJGRecord(bean: CSJGBean): Long {
         bean.id = writableDatabase.insert(TABLE, null, values(bean))
+        close()
         return bean.id
     }
 
     fun updateJGRecord(bean: CSJGBean): Int =
-        writableDatabase.update(TABLE, values(bean), "id = ?", arrayOf(bean.id.toString()))
+        writableDatabase.update(TABLE, values(bean), "id = ?", arrayOf(bean.id.toString())).also { close() }
 
     /** Carries a project's records over to its new name. */
     fun renameProject(oldName: String, newName: String): Int {
         val values = ContentValues()
         values.put("projectname", newName)
-        return writableDatabase.update(TABLE, values, "projectname = ?", arrayOf(oldName))
+        return writableDatabase.update(TABLE, values, "projectname = ?", arrayOf(oldName)).also { close() }
     }
 
     private fun marks(count: Int) = List(count) { "?" }.joinToString(",")

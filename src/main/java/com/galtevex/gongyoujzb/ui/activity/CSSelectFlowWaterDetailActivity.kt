@@ -222,14 +222,13 @@ class CSSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
 
     fun updateData(year: Int, month: Int, day: Int) {
         if (currentSelectDateType == 1) {
-            // This label is not zero-padded, unlike the "yyyy/MM/dd" text set in initData. Month
-            // 3, day 5 shows as "3/5" here but "03/05" on first load.
-            startDateStr = "${year}/${month}/${day}"
+            // Written as "yyyy/MM/dd", the same as initData.
+            startDateStr = "${year}/${DateUtils.getMonth(month)}/${DateUtils.getDay(day)}"
             startDate = DateUtils.getTimeLong(year, month, day)
             binding.startTvDate.text = startDateStr
 
         } else if (currentSelectDateType == 2) {
-            endDateStr = "${year}/${month}/${day}"
+            endDateStr = "${year}/${DateUtils.getMonth(month)}/${DateUtils.getDay(day)}"
             endDate = DateUtils.getTimeLong(year, month, day)
             binding.endTvDate.text = endDateStr
 

@@ -284,6 +284,8 @@ class CSProjectItemFragment : Fragment() {
         } else {
             loadSimpleAd()
             binding.noLlData.visibility = View.VISIBLE
+            projectDatas.clear()
+            projectAdapter.notifyDataSetChanged()
         }
 
     }
