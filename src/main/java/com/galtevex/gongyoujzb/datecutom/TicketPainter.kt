@@ -48,7 +48,7 @@ class TicketPainter(context: Context, private val calendar: NCalendar) : Calenda
         val mark = priceMap[date]
         val cx = rect.centerX()
         // With a mark, the number moves up so both lines stay centred as a pair.
-        val numberY = if (mark == null) rect.centerY() else rect.centerY() - markPaint.textSize / 2
+        val numberY = if (mark == null) rect.centerY() else rect.centerY() - markPaint.textSize * 0.7f
         // Text is drawn from its baseline; shift by half the glyph height to centre it on numberY.
         val numberBaseline = numberY - (numberPaint.ascent() + numberPaint.descent()) / 2
 
@@ -68,7 +68,7 @@ class TicketPainter(context: Context, private val calendar: NCalendar) : Calenda
 
         if (mark != null) {
             markPaint.color = if (isSelected) Color.WHITE else if (isCurrentMonth) MARK_COLOR else Color.LTGRAY
-            canvas.drawText(mark, cx, numberY + numberPaint.descent() + markPaint.textSize, markPaint)
+            canvas.drawText(mark, cx, numberBaseline + markPaint.textSize * 1.4f, markPaint)
         }
     }
 
