@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galtevex.gongyoujzb.R
 import com.galtevex.gongyoujzb.bean.CSComputeResultBean
 import com.galtevex.gongyoujzb.event.JumpFlowEvent
+import com.galtevex.gongyoujzb.ui.adapter.base.BaseAdapter.ViewHolder
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -15,9 +16,7 @@ import org.greenrobot.eventbus.EventBus
  * JumpFlowEvent(1..5) for that type.
  */
 class ProjectAdapter(val list: ArrayList<CSComputeResultBean>) :
-    RecyclerView.Adapter<ProjectAdapter.ViewHolder>() {
-
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    RecyclerView.Adapter<ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.project_adapter_item, parent, false))
