@@ -81,9 +81,9 @@ class CSProjectItemFragment : Fragment() {
         projectAdapter = ProjectAdapter(projectDatas)
         binding.recycle.adapter = projectAdapter
 
-        // The observer is bound to the activity's lifecycle, not the fragment view, so updates
-        // keep arriving for as long as the activity is active.
-        APP.commonViewModel.selectJGRecordList.observe(requireActivity()) { newText ->
+        // The observer is bound to the fragment view's lifecycle, so updates arrive only while
+        // the view exists.
+        APP.commonViewModel.selectJGRecordList.observe(viewLifecycleOwner) { newText ->
             updateAdapter(newText)
         }
 
