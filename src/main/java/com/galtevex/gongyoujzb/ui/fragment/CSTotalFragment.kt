@@ -68,7 +68,7 @@ class CSTotalFragment : Fragment() {
             intent.putExtras(bundle)
             startActivity(intent)
         }
-        APP.commonViewModel.selectJGRecordList.observe(requireActivity()) { cSJGBeanList ->
+        APP.commonViewModel.selectJGRecordList.observe(viewLifecycleOwner) { cSJGBeanList ->
             updateHeadData(cSJGBeanList)
         }
 
