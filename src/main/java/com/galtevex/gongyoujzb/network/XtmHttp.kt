@@ -8,15 +8,15 @@ import io.reactivex.schedulers.Schedulers
 
 object XtmHttp {
     /**
-     * Requests run on the io scheduler and results arrive on the main thread. l is the number of
-     * resubscriptions after an error, and each one resends the request; 0 means no retry.
+     * Requests run on the io scheduler and results arrive on the main thread. retries is the
+     * number of resubscriptions after an error, and each one resends the request; 0 means no retry.
      */
-    fun <T> toSubscribe(o: Observable<CSResponseBase<T>>, b: XtmObserver<T>, l: Long = 0L) {
-        o
+    fun <T> toSubscribe(observable: Observable<CSResponseBase<T>>, observer: XtmObserver<T>, retries: Long = 0L) {
+        observable
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .retry(l)
-            .subscribe(b)
+            .retry(retries)
+            .subscribe(observer)
     }
 }
