@@ -13,7 +13,6 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.necer.calendar.NCalendar
 
 import java.time.LocalDate
 
@@ -47,11 +46,10 @@ class CSCalendarSelectActivity : BaseActivity(), OnDatePickedListener {
      * changes.
      */
     fun CustomDate() {
-        val calendar: NCalendar = binding.calendar
         val ticketPainter =
             TicketPainter(
                 this,
-                calendar
+                binding.calendar
             )
         val priceMap: MutableMap<LocalDate, String> = HashMap()
 

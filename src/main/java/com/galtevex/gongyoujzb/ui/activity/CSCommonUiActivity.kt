@@ -66,10 +66,9 @@ class CSCommonUiActivity : AppCompatActivity() {
         if (!AppConst.is_show_ad) {
             return
         }
-        val csjRewardVideoAd = AdCPThreeUtils
-        csjRewardVideoAd.init(this, object : AdCPThreeUtils.GirdMenuStateListener {
+        AdCPThreeUtils.init(this, object : AdCPThreeUtils.GirdMenuStateListener {
             override fun onSuccess() {
-                csjRewardVideoAd.showInterstitialFullAd(this@CSCommonUiActivity)
+                AdCPThreeUtils.showInterstitialFullAd(this@CSCommonUiActivity)
 
             }
 
@@ -88,11 +87,11 @@ class CSCommonUiActivity : AppCompatActivity() {
 
         // If no ad is ready, start preloading and return. The listener set above shows the ad from
         // onSuccess.
-        if (!csjRewardVideoAd.isReady()) {
-            csjRewardVideoAd.initPreloading("")
+        if (!AdCPThreeUtils.isReady()) {
+            AdCPThreeUtils.initPreloading("")
             return
         } else {
-            csjRewardVideoAd.showInterstitialFullAd(this)
+            AdCPThreeUtils.showInterstitialFullAd(this)
         }
     }
 

@@ -30,7 +30,6 @@ import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import java.util.ArrayList
-import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -72,11 +71,6 @@ class CSProjectItemFragment : Fragment() {
 
     fun initView(view: View) {
         binding.recycle.layoutManager = LinearLayoutManager(requireActivity())
-
-        val calendar = Calendar.getInstance()
-        val year = calendar.get(Calendar.YEAR)
-        val month = calendar.get(Calendar.MONTH)
-
 
         projectAdapter = ProjectAdapter(projectDatas)
         binding.recycle.adapter = projectAdapter
@@ -146,7 +140,6 @@ class CSProjectItemFragment : Fragment() {
             // A new list is built rather than clearing the old one, so the adapter created before
             // still holds the previous rows until it is replaced below.
             projectDatas = ArrayList<CSComputeResultBean>()
-            var computeResultBean = CSComputeResultBean()
 
             val groupedBy = list.groupBy { it.projectname }
 
@@ -272,11 +265,6 @@ class CSProjectItemFragment : Fragment() {
                 binding.noLlData.visibility = View.GONE
             }
 
-            val calendar = Calendar.getInstance()
-            val year = calendar.get(Calendar.YEAR)
-            val month = calendar.get(Calendar.MONTH)
-
-
             // The adapter is rebuilt because projectDatas now points to a new list that the old
             // adapter does not hold.
             projectAdapter = ProjectAdapter(projectDatas)
@@ -294,11 +282,10 @@ class CSProjectItemFragment : Fragment() {
         // Nothing loads when AppConst.is_show_ad is false. On success the ad goes into
         // flContainer, and load errors are ignored.
         if (AppConst.is_show_ad) {
-            val mAdFeedSimple3Utils = AdFeedSimpleThreeUtils
-            mAdFeedSimple3Utils.init(requireActivity(),
+            AdFeedSimpleThreeUtils.init(requireActivity(),
                 object : AdFeedSimpleThreeUtils.GirdMenuStateListener {
                     override fun onSuccess() {
-                        mAdFeedSimple3Utils.showAd(
+                        AdFeedSimpleThreeUtils.showAd(
                             binding.flContainer, requireActivity()
                         )
                     }

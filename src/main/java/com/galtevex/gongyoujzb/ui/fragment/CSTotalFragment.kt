@@ -137,16 +137,10 @@ class CSTotalFragment : Fragment() {
         for (cSJGBean in cSJGBeanList) {
             when (cSJGBean.projectype) {
                 1 -> {
-
-                    val worked = cSJGBean.workselecttype
-                    val bkeyong = cSJGBean.workovertimetype
                     dgWages = dgWages + cSJGBean.wage
                 }
 
                 2 -> {
-                    val worked = cSJGBean.workselecttype
-                    val bkeyong = cSJGBean.workovertimetype
-
                     bgWages = bgWages + cSJGBean.wage
                 }
 
