@@ -163,7 +163,6 @@ class CSTotalFragment : Fragment() {
         binding.bgTvMoney.setText("¥" + bgWages)
         binding.glTvMoney.setText("¥" + glWages)
         binding.jzTvMoney.setText("¥" + jzWages)
-        binding.jzTvMoney.setText("¥" + jzWages)
         binding.jsTvMoney.setText("¥" + jsWages)
 
 
