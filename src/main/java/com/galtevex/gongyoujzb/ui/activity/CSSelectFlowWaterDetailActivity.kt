@@ -48,7 +48,7 @@ class CSSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
 
     var jg_project_type = -1
 
-    var InputPopupView: BasePopupView? = null
+    var selectPopupView: BasePopupView? = null
 
     var currentSelectDateType: Int = 1
 
@@ -241,19 +241,19 @@ class CSSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
     fun showSelectDialog(type: Int) {
         // Opening is ignored while a popup is already showing, so repeated taps cannot stack
         // dialogs.
-        if (null != InputPopupView && InputPopupView?.isShow == true) {
+        if (null != selectPopupView && selectPopupView?.isShow == true) {
             return
         }
 
 
-        val inputFragmentDialog = CommonPopup(
+        val selectPopup = CommonPopup(
             this,
             selectDialogTitle,
             selectDatas,
             false
         )
 
-        inputFragmentDialog.setListener(object : CommonPopup.OnSelectListener {
+        selectPopup.setListener(object : CommonPopup.OnSelectListener {
             override fun ok(data: ArrayList<SelectItemBean>) {
                 Log.e("tttt", "当前已选择：" + Gson().toJson(data))
 
@@ -299,12 +299,12 @@ class CSSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
         })
         // Back press, outside taps and clicks do not close this popup, so only CommonPopup's own
         // handling dismisses it.
-        InputPopupView = XPopup.Builder(this)
+        selectPopupView = XPopup.Builder(this)
             .autoOpenSoftInput(false)
             .autoDismiss(false)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(inputFragmentDialog)
+            .asCustom(selectPopup)
             .show()
 
     }

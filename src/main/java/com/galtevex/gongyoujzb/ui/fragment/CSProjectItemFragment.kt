@@ -41,7 +41,7 @@ class CSProjectItemFragment : Fragment() {
     var projectDatas = ArrayList<CSComputeResultBean>()
     lateinit var selectDatas: ArrayList<SelectItemBean>
     var selectDialogTitle = ""
-    var InputPopupView: BasePopupView? = null
+    var selectPopupView: BasePopupView? = null
     lateinit var saveArgs: SelectDatabaseArgsEvent
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class CSProjectItemFragment : Fragment() {
 
     fun showSelectDialog(type: Int) {
         // Only one selection popup can be open at a time.
-        if (InputPopupView != null && InputPopupView!!.isShow) {
+        if (selectPopupView != null && selectPopupView!!.isShow) {
             return
         }
         val popup =
@@ -127,7 +127,7 @@ class CSProjectItemFragment : Fragment() {
 
         })
 
-        InputPopupView =
+        selectPopupView =
             XPopup.Builder(requireActivity()).autoOpenSoftInput(false).autoDismiss(false)
                 .dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(popup).show()
     }
